@@ -17,7 +17,7 @@ public class ProcedureBuffOnPotionActiveTick extends ElementsBuffmob.ModElement 
 	/**
 	 * Expects the key "entity" in dependencies.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped, and non-living entities receive no effect.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BuffOnPotionActiveTick!");
